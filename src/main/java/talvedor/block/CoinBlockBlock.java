@@ -61,7 +61,7 @@ public class CoinBlockBlock extends CoinModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table the block drops nine coins
-			return Collections.singletonList(new ItemStack(CoinItem.block, 9));
+			return Collections.singletonList(new ItemStack(CoinItem.item, 9));
 		}
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoinModElements.ModElement.Tag
 public class CoinItem extends CoinModElements.ModElement {
 	@ObjectHolder("coin:coin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoinItem(CoinModElements instance) {
 		super(instance, 1);
