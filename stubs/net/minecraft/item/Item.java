@@ -12,10 +12,6 @@ public class Item {
 		return this;
 	}
 
-	public String getRegistryName() {
-		return registryName;
-	}
-
 	public static class Properties {
 		public Properties func_200916_a(ItemGroup group) {
 			return this;
